@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's ActionResult.
+package net.minecraft.util;
+
+public record ActionResult<T>(ActionResultType type, T result) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's MinecraftForge: the Forge event bus, made anew by the stand-in host for each mod it loads.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static IEventBus EVENT_BUS;
+}
