@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Minecraft client: only its item renderer.
+// Stand-in for Minecraft 1.16.5: only its item renderer.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;

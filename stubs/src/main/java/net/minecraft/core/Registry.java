@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Registry: values keyed by name, in the order registered.
+// Stand-in for Minecraft 1.17.1: values keyed by name, in the order registered.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -19,9 +19,5 @@ public class Registry<T> {
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
 		registry.entries.put(name, value);
 		return value;
-	}
-
-	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 }

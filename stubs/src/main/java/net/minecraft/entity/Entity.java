@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Entity: its rotation and motion.
+// Stand-in for Minecraft 1.16.5: its rotation and motion.
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;

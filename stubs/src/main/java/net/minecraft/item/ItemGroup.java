@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5's ItemGroup.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
-public record ItemGroup(String label) {
-	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+public class ItemGroup {
+	public static final ItemGroup field_78037_j = new ItemGroup();
 }

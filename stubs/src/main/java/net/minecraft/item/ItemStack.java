@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemStack.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
 public record ItemStack(Item item) {

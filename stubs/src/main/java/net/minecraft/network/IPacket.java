@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IPacket.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5's Effect.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.potion;
 
-public record Effect(String name) {
+public class Effect {
 }

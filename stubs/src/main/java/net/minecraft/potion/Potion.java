@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Potion.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.potion;
 
 import java.util.List;

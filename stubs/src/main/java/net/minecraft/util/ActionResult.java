@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ActionResult.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.util;
 
 public record ActionResult<T>(ActionResultType type, T result) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's World: keeps the entities added to it, and whether it is the client's.
+// Stand-in for Minecraft 1.16.5: keeps the entities added to it, and whether it is the client's.
 package net.minecraft.world;
 
 import java.util.ArrayList;

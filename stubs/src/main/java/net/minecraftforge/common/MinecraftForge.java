@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: the Forge event bus, made anew by the stand-in host for each mod it loads.
+// Stand-in for Forge: the Forge event bus, made anew by the stand-in host for each mod it loads.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

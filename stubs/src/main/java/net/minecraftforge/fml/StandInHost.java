@@ -13,10 +13,8 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -75,11 +73,22 @@ public class StandInHost {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		// Blocks, then items, then every other registry that a listener asks for.
-		List<String> first = List.of("Block", "Item");
-		modBus.listeners.stream().filter(l -> l.event() == RegistryEvent.Register.class).map(EventBus.Listener::generic).filter(Objects::nonNull).distinct()
-				.sorted(Comparator.comparingInt(kind -> first.contains(kind.getSimpleName()) ? first.indexOf(kind.getSimpleName()) : first.size()))
-				.forEach(this::register);
-		fillObjectHolders(types);
+		List<String> last = List.of("Item", "Block");
+		modBus.listeners.stream().filter(l -> l.event() == RegistryEvent.Register.class).map(EventBus.Listener::generic).distinct()
+				.sorted(Comparator.comparingInt(kind -> -last.indexOf(kind.getSimpleName()))).forEach(this::register);
+		// Forge fills @ObjectHolder fields, static final ones too, once their class is initialised.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Class<?> type : types) {
+			for (Field field : type.getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				if (holder != null && registries.containsKey(field.getType())) {
+					Class.forName(type.getName(), true, loader);
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registries.get(field.getType()).getValue(new ResourceLocation(holder.value())));
+				}
+			}
+		}
 		if (dist == Dist.CLIENT)
 			modBus.post(new ModelRegistryEvent());
 		for (String biome : List.of("plains", "forest", "desert", "nether_wastes")) {
@@ -96,34 +105,16 @@ public class StandInHost {
 		modBus.post(new RegistryEvent.Register<>(kind, registry));
 	}
 
-	/** Static final fields too, as Forge does: written past the final modifier once their class is initialised. */
-	private void fillObjectHolders(List<Class<?>> types) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> type : types) {
-			for (Field field : type.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				ForgeRegistry<?> registry = registries.get(field.getType());
-				if (holder != null && registry != null) {
-					Class.forName(type.getName(), true, type.getClassLoader());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
-				}
-			}
-		}
-	}
-
 	private void print(Dist dist) {
 		List<Registry<?>> shown = new ArrayList<>(registries.values());
 		shown.addAll(List.of(Registry.f_122861_, BuiltinRegistries.f_123861_));
 		for (Registry<?> registry : shown)
 			if (!registry.entries.isEmpty())
-				System.out.println(registry.name + ": " + registry.entries.keySet().stream().map(String::valueOf).collect(Collectors.joining(", ")));
+				System.out.println(registry.name + ": " + registry.entries.keySet());
 		biomes.forEach((name, generation) -> {
 			if (!generation.features.isEmpty())
 				System.out.println("biome " + name + ": " + generation.features.entrySet().stream()
-						.map(e -> e.getKey() + " " + e.getValue().stream().map(s -> BuiltinRegistries.f_123861_.getKey(s.get())).toList())
-						.collect(Collectors.joining(", ")));
+						.map(e -> e.getKey() + " " + e.getValue().stream().map(f -> f.get().feature.getRegistryName()).toList()).toList());
 		});
 		if (dist == Dist.CLIENT)
 			RenderingRegistry.FACTORIES.forEach((type, factory) -> System.out.println("renderer for " + type.getRegistryName() + ": "

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37's ForgeRegistries: the sound registry, holding the vanilla sound the mod names.
+// Stand-in for Forge 37: the sound registry, holding the vanilla sound the mod names.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: entries keyed by their registry names.
+// Stand-in for Forge: entries keyed by their registry names.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @ObjectHolder: the stand-in host fills the field after the registry events.
+// Stand-in for Forge: the stand-in host fills the field after the registry events.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PlayerEntity: the items in its hands.
+// Stand-in for Minecraft 1.16.5: the items in its hands.
 package net.minecraft.entity.player;
 
 import java.util.EnumMap;

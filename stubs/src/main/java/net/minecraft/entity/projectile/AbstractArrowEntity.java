@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AbstractArrowEntity: keeps its shooter and takes its motion from the rotation it is shot along.
+// Stand-in for Minecraft 1.16.5: keeps its shooter and takes its motion from the rotation it is shot along.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

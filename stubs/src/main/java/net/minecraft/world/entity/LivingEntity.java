@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's LivingEntity: keeps the effects added to it, one for each kind.
+// Stand-in for Minecraft 1.17.1: keeps the effects added to it, one for each kind.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

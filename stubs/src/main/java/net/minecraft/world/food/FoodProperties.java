@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's FoodProperties.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {

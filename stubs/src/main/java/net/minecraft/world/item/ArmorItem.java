@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's ArmorItem: durability and defence from its material for its slot.
+// Stand-in for Minecraft 1.17.1: durability and defence from its material for its slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

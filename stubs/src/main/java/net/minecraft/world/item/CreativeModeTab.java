@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1's CreativeModeTab.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
-public record CreativeModeTab(String label) {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks"), f_40750_ = new CreativeModeTab("decorations"),
-			f_40753_ = new CreativeModeTab("misc"), f_40755_ = new CreativeModeTab("food"), f_40756_ = new CreativeModeTab("tools"),
-			f_40757_ = new CreativeModeTab("combat"), f_40759_ = new CreativeModeTab("materials");
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40750_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab(), f_40755_ = new CreativeModeTab(),
+			f_40756_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab(), f_40759_ = new CreativeModeTab();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Item, with Forge's getArmorTexture hook.
+// Stand-in for Minecraft 1.17.1, with Forge's getArmorTexture hook.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;
@@ -21,7 +21,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return properties.food != null ? 32 : 0;
+		return 0;
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
@@ -32,7 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return false;
 	}
 
-	/** A food item is eaten: the stack shrinks by one. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food != null)
 			stack.shrink(1);
@@ -64,7 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
-		/** A damageable item does not stack. */
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return m_41487_(1);

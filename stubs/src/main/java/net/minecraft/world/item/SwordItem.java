@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's SwordItem.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

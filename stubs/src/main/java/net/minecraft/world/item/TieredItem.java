@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's tiered item: its tier's uses are its durability, its damage the given one plus the tier's bonus.
+// Stand-in for Minecraft 1.17.1: its tier's uses are its durability, its damage the given one plus the tier's bonus.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Level: a dimension and its blocks by position, air where none was set. No ticking.
+// Stand-in for Minecraft 1.17.1: a dimension and its blocks by position, air where none was set. No ticking.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn: nothing is stripped here.
+// Stand-in for Forge: nothing is stripped here.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

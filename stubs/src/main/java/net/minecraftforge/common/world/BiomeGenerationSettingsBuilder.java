@@ -1,4 +1,4 @@
-// Stand-in for Forge 37's BiomeGenerationSettingsBuilder: a biome's features by generation step.
+// Stand-in for Forge 37: a biome's features by generation step.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

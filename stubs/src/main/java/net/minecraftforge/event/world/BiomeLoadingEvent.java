@@ -1,4 +1,4 @@
-// Stand-in for Forge 37's BiomeLoadingEvent.
+// Stand-in for Forge 37.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

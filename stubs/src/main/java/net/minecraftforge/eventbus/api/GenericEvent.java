@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent: reaches only listeners declared for its type.
+// Stand-in for Forge: reaches only listeners declared for its type.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

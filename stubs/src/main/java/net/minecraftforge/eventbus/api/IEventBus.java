@@ -1,8 +1,7 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** A class subscribes its static @SubscribeEvent methods, an instance its non-static ones. */
 	void register(Object target);
 
 	boolean post(Event event);

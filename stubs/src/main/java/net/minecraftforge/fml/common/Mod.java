@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks the mod class and the classes that subscribe to its events.
+// Stand-in for Forge: marks the mod class and the classes that subscribe to its events.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod bus of the mod that the stand-in host loads.
+// Stand-in for Forge: the mod bus of the mod that the stand-in host loads.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLEnvironment: the dist is set by the stand-in host.
+// Stand-in for Forge: the dist is set by the stand-in host.
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's NetworkHooks: the packet that has clients spawn a modded entity (no network here).
+// Stand-in for Forge 36: the packet that has clients spawn a modded entity (no network here).
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

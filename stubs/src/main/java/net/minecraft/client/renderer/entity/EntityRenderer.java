@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityRenderer.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SpriteRenderer: draws an entity as the flat sprite of its item (the stand-in draws nothing).
+// Stand-in for Minecraft 1.16.5: draws an entity as the flat sprite of its item (the stand-in draws nothing).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

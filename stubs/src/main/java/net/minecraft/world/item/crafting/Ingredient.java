@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Ingredient: accepts a stack of one of its items.
+// Stand-in for Minecraft 1.17.1: accepts a stack of one of its items.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

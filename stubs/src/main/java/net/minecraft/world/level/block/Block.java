@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Block.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -8,7 +8,6 @@ public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 	}
 
 	public BlockState m_49966_() {

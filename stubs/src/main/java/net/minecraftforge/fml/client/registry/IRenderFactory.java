@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's IRenderFactory.
+// Stand-in for Forge 36.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

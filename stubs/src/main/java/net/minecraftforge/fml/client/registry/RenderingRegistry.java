@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's RenderingRegistry: a renderer factory for each entity type.
+// Stand-in for Forge 36: a renderer factory for each entity type.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.17.1's ConfiguredFeature. The decorations (height range, spread, count, rarity) are accepted
-// and left out: the stand-in generates no chunks, so a decorated feature is the feature itself.
+// Stand-in for Minecraft 1.17.1: no chunks are generated here, so decorations (range, spread, count, rarity)
+// are left out and a decorated feature is the feature itself.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's DefaultFlowerFeature: places the patch's state at the origin when that is air.
+// Stand-in for Minecraft 1.17.1: places the patch's state at the origin when that is air.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's OreFeature: places one block, at the origin, in place of what the rule test accepts.
+// Stand-in for Minecraft 1.17.1: places one block, at the origin, in place of what the rule test accepts.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's FeatureDecorator.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;

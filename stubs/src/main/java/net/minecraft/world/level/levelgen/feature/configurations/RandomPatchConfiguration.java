@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.17.1's RandomPatchConfiguration.
+// Stand-in for Minecraft 1.17.1: the stand-in places the patch at its origin only,
+// so the number of tries is not kept.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -6,26 +7,16 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 
-public record RandomPatchConfiguration(SimpleStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tries) {
+public record RandomPatchConfiguration(SimpleStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>();
 
-	public static class GrassConfigurationBuilder {
-		private final SimpleStateProvider stateProvider;
-		private final SimpleBlockPlacer blockPlacer;
-		private int tries = 64;
-
-		public GrassConfigurationBuilder(SimpleStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
-			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
-		}
-
+	public record GrassConfigurationBuilder(SimpleStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
 		public GrassConfigurationBuilder m_67991_(int tries) {
-			this.tries = tries;
 			return this;
 		}
 
 		public RandomPatchConfiguration m_68003_() {
-			return new RandomPatchConfiguration(stateProvider, blockPlacer, tries);
+			return new RandomPatchConfiguration(stateProvider, blockPlacer);
 		}
 	}
 }
