@@ -1,8 +1,8 @@
 // Stand-in for Forge: the Forge event bus, made anew by the stand-in host for each mod it loads.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.EventBus;
 
 public class MinecraftForge {
-	public static IEventBus EVENT_BUS;
+	public static EventBus EVENT_BUS;
 }

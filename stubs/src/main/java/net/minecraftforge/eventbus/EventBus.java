@@ -10,16 +10,16 @@ import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class EventBus implements IEventBus {
+public class EventBus {
 	/** generic: the raw type a generic event must carry, null for any event. */
 	public record Listener(Object target, Method method, Class<?> event, Class<?> generic) {
 	}
 
 	public final List<Listener> listeners = new ArrayList<>();
 
+	/** A class subscribes its static @SubscribeEvent methods, an instance its non-static ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();

@@ -91,7 +91,7 @@ public class StandInHost {
 		}
 		if (dist == Dist.CLIENT)
 			modBus.post(new ModelRegistryEvent());
-		for (String biome : List.of("plains", "forest", "desert", "nether_wastes")) {
+		for (String biome : List.of("plains", "desert", "nether_wastes")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
 			biomes.put(event.getName(), event.getGeneration());

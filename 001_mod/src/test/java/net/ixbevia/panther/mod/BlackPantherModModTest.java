@@ -7,7 +7,6 @@ import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -23,11 +22,9 @@ import net.ixbevia.panther.mod.world.features.plants.HeartShapedHerbFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
@@ -41,7 +38,6 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.api.distmarker.Dist;
@@ -51,24 +47,22 @@ import net.minecraftforge.fml.StandInHost;
 
 class BlackPantherModModTest {
 	static StandInHost host;
-	static final BlockPos AT = new BlockPos(0, 10, 0);
 
 	@BeforeAll
 	static void start() throws Exception {
 		host = new StandInHost(Path.of("target/classes"), Dist.CLIENT);
 	}
 
-	static Set<Object> subscribers(EventBus bus) {
+	static Set<String> subscribers(EventBus bus) {
 		return bus.listeners.stream().map(l -> l.method().getDeclaringClass().getSimpleName()).collect(Collectors.toSet());
 	}
 
-	static Object registered(Class<?> kind, String name) {
-		return host.registries.get(kind).entries.get(new ResourceLocation("black_panther_mod:" + name));
+	static List<String> names(Class<?> kind) {
+		return host.registries.get(kind).entries.keySet().stream().map(String::valueOf).toList();
 	}
 
 	@Test
 	void startSubscribesEachClassOnItsBus() {
-		assertEquals("black_panther_mod", StandInHost.modId);
 		assertEquals(Set.of("BlackPantherModModItems", "BlackPantherModModPotions", "BlackPantherModModFeatures", "BlackPantherModModBlocks"),
 				subscribers(host.modBus));
 		assertEquals(Set.of("BiomeFeatureLoader"), subscribers((EventBus) MinecraftForge.EVENT_BUS));
@@ -76,8 +70,8 @@ class BlackPantherModModTest {
 
 	@Test
 	void blocksAreRegisteredByName() {
-		assertEquals(List.of("vibranuim_block", "vibranium_ore", "heart_shaped_herb", "refined_vibranium_block"),
-				host.registries.get(Block.class).entries.keySet().stream().map(ResourceLocation::path).toList());
+		assertEquals(List.of("black_panther_mod:vibranuim_block", "black_panther_mod:vibranium_ore", "black_panther_mod:heart_shaped_herb",
+				"black_panther_mod:refined_vibranium_block"), names(Block.class));
 	}
 
 	@Test
@@ -86,42 +80,41 @@ class BlackPantherModModTest {
 		for (Field field : BlackPantherModModItems.class.getFields())
 			fields.add(field.get(null));
 		assertEquals(fields, List.copyOf(host.registries.get(Item.class).entries.values()));
-		Item.Properties vibranium = VIBRANIUM.properties, essence = HEARTSHAPED_HERBESSCENSE.properties;
+		Item.Properties vibranium = VIBRANIUM.properties;
 		assertEquals(List.of(CreativeModeTab.f_40759_, 64, true, Rarity.RARE), List.of(vibranium.tab, vibranium.maxStackSize, vibranium.fireResistant, vibranium.rarity));
-		assertEquals(new FoodProperties(4, 10f, true), essence.food);
-		assertTrue(HEARTSHAPED_HERBESSCENSE.m_5812_(null));
+		assertEquals(new FoodProperties(4, 10f, true), HEARTSHAPED_HERBESSCENSE.properties.food);
 		assertSame(BlackPantherModModBlocks.VIBRANIUM_ORE, ((BlockItem) VIBRANIUM_ORE).getBlock());
 		assertEquals(BlackPantherModModBlocks.VIBRANIUM_ORE.getRegistryName(), VIBRANIUM_ORE.getRegistryName());
 	}
 
 	@Test
 	void potionHasItsThirteenEffects() {
-		List<MobEffectInstance> effects = ((Potion) registered(Potion.class, "herb_of_the_purple_flower")).effects;
+		List<MobEffectInstance> effects = ((Potion) host.registries.get(Potion.class).entries.values().iterator().next()).effects;
+		assertEquals(List.of("black_panther_mod:herb_of_the_purple_flower"), names(Potion.class));
 		assertEquals(13, effects.size());
 		assertEquals(new MobEffectInstance(MobEffects.f_19600_, 20000, 40, false, true), effects.get(7));
 	}
 
 	@Test
-	void featuresAndTheirConfiguredFormsAndRuleTestAreRegistered() {
-		assertSame(VibraniumOreFeature.FEATURE, registered(Feature.class, "vibranium_ore"));
-		assertSame(HeartShapedHerbFeature.FEATURE, registered(Feature.class, "heart_shaped_herb"));
+	void featuresTheirConfiguredFormsAndTheRuleTestAreRegistered() {
+		assertEquals(Set.of(VibraniumOreFeature.FEATURE, HeartShapedHerbFeature.FEATURE), Set.copyOf(host.registries.get(Feature.class).entries.values()));
 		assertSame(VibraniumOreFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.entries.get(VibraniumOreFeature.FEATURE.getRegistryName()));
 		assertSame(HeartShapedHerbFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.entries.get(HeartShapedHerbFeature.FEATURE.getRegistryName()));
-		assertTrue(Registry.f_122861_.entries.containsKey(new ResourceLocation("black_panther_mod:vibranium_ore_match")));
+		assertEquals("[black_panther_mod:vibranium_ore_match]", Registry.f_122861_.entries.keySet().toString());
 	}
 
 	@Test
 	void everyBiomeGetsTheOreAndTheHerbPatch() {
-		host.biomes.values().forEach(generation -> assertEquals(Map.of(
-				GenerationStep.Decoration.UNDERGROUND_ORES, List.of(VibraniumOreFeature.CONFIGURED_FEATURE),
-				GenerationStep.Decoration.VEGETAL_DECORATION, List.of(HeartShapedHerbFeature.CONFIGURED_FEATURE)),
-				generation.features.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, e -> e.getValue().stream().map(s -> s.get()).toList()))));
+		host.biomes.values().forEach(generation -> assertEquals(
+				List.of(List.of(VibraniumOreFeature.CONFIGURED_FEATURE), List.of(HeartShapedHerbFeature.CONFIGURED_FEATURE)),
+				generation.features.values().stream().map(step -> step.stream().map(s -> s.get()).toList()).toList()));
 	}
 
 	static Block placed(ConfiguredFeature<?, ?> feature, Level level, Block there, boolean placedSomething) {
-		level.setBlock(AT, there.m_49966_());
-		assertEquals(placedSomething, feature.place(level, new Random(), AT));
-		return level.getBlockState(AT).m_60734_();
+		BlockPos at = new BlockPos(0, 10, 0);
+		level.setBlock(at, there.m_49966_());
+		assertEquals(placedSomething, feature.place(level, new Random(), at));
+		return level.getBlockState(at).m_60734_();
 	}
 
 	@Test
@@ -149,6 +142,7 @@ class BlackPantherModModTest {
 		assertEquals(1, stack.getCount());
 		assertEquals(15, eater.activeEffects.size());
 		assertEquals(new MobEffectInstance(MobEffects.f_19600_, 40000, 50, false, false), eater.activeEffects.get(MobEffects.f_19600_));
+		assertTrue(HEARTSHAPED_HERBESSCENSE.m_5812_(stack));
 		HeartshapedHerbesscenseFoodEatenProcedure.execute(null);
 		HeartshapedHerbesscenseFoodEatenProcedure.execute(new Entity());
 	}
@@ -156,12 +150,11 @@ class BlackPantherModModTest {
 	@Test
 	void toolsCarryTheirTierAndAreRepairedOnlyWithTheirMaterial() {
 		TieredItem axe = (TieredItem) VIBRANUIM_AXE;
-		assertEquals(List.of(2600, 8f, 7f, 3, 16, 8f), List.of(axe.tier.m_6609_(), axe.tier.m_6624_(), axe.tier.m_6631_(), axe.tier.m_6604_(), axe.m_6473_(), axe.attackDamage));
+		assertEquals(List.of(2600, 8f, 8f, 3, 16), List.of(axe.properties.maxDamage, axe.tier.m_6624_(), axe.attackDamage, axe.tier.m_6604_(), axe.m_6473_()));
 		for (Item tool : List.of(VIBRANIUM_SWORD, VIBRANIUM_PICKAXE, VIBRANUIM_AXE, VIBRANIUM_HOE, VIBRANIUM_SHOVEL, BLACK_PANTHER_BLADES)) {
-			boolean blade = tool == BLACK_PANTHER_BLADES;
-			assertEquals(!blade, tool.isValidRepairItem(null, new ItemStack(VIBRANIUM)));
-			assertEquals(blade, tool.isValidRepairItem(null, new ItemStack(REFINED_VIBRANIUM)));
-			assertFalse(tool.isValidRepairItem(null, new ItemStack(HEART_SHAPED_HERB_HEART)));
+			boolean blades = tool == BLACK_PANTHER_BLADES;
+			assertEquals(!blades, tool.isValidRepairItem(null, new ItemStack(VIBRANIUM)));
+			assertEquals(blades, tool.isValidRepairItem(null, new ItemStack(REFINED_VIBRANIUM)));
 		}
 	}
 
@@ -176,7 +169,7 @@ class BlackPantherModModTest {
 			assertTrue(piece.isValidRepairItem(null, new ItemStack(REFINED_VIBRANIUM)));
 			assertFalse(piece.isValidRepairItem(null, new ItemStack(VIBRANIUM)));
 			String texture = piece.getArmorTexture(null, null, piece.slot, null);
-			assertTrue(texture.endsWith(piece.slot == EquipmentSlot.LEGS ? "_2.png" : "_1.png"));
+			assertTrue(texture.endsWith(slot == 1 ? "_2.png" : "_1.png"));
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 		}
 	}

@@ -1,16 +1,16 @@
 // Stand-in for Forge: the mod bus of the mod that the stand-in host loads.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.EventBus;
 
 public class FMLJavaModLoadingContext {
-	public static IEventBus modEventBus;
+	public static EventBus modEventBus;
 
 	public static FMLJavaModLoadingContext get() {
 		return new FMLJavaModLoadingContext();
 	}
 
-	public IEventBus getModEventBus() {
+	public EventBus getModEventBus() {
 		return modEventBus;
 	}
 }

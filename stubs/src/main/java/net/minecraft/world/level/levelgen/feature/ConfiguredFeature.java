@@ -5,7 +5,7 @@ package net.minecraft.world.level.levelgen.feature;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
@@ -18,7 +18,7 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		this.config = config;
 	}
 
-	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+	public boolean place(Level level, Random random, BlockPos origin) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, origin, random, config));
 	}
 
