@@ -32,10 +32,6 @@ public class HeartshapedHerbesscenseItem extends Item {
 		// The parent call runs first. The procedure gets only the entity, and this method hands
 		// back the parent's stack unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		HeartshapedHerbesscenseFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -7,7 +7,6 @@ import java.util.Set;
 
 import net.ixbevia.panther.mod.init.BlackPantherModModBlocks;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -39,12 +38,7 @@ public class VibraniumOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		// Every dimension but Level.f_46428_ is refused. Returning false places nothing and skips
 		// the ore logic in super. ResourceKey values are interned, so comparing with == is enough.
-		Level world = context.m_159774_().m_6018_();
-		ResourceKey<Level> dimensionType = world.m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -61,7 +55,7 @@ public class VibraniumOreFeature extends OreFeature {
 		 * This registers when the nested class first loads. The supplier reads codec lazily, and
 		 * codec is already set because static fields initialize in the order written.
 		 */
-		static final RuleTestType<VibraniumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<VibraniumOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<VibraniumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("black_panther_mod:vibranium_ore_match"), (RuleTestType<VibraniumOreFeatureRuleTest>) () -> {
 					return codec;
 				});
@@ -70,12 +64,7 @@ public class VibraniumOreFeature extends OreFeature {
 		 * never consulted, so the result is deterministic.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_49995_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_ || blockAt.m_60734_() == Blocks.f_49995_;
 		}
 		protected RuleTestType<?> m_7319_() {
 			return CUSTOM_MATCH;
