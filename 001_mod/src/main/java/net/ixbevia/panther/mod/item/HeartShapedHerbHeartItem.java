@@ -25,7 +25,7 @@ public class HeartShapedHerbHeartItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 1F for every stack and block state; both arguments are ignored.
 		return 1F;
 	}

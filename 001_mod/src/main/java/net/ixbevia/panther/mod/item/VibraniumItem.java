@@ -28,7 +28,7 @@ public class VibraniumItem extends Item {
 	 * Returns 1F for every stack and block state, ignoring both arguments.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1F;
 	}
 }

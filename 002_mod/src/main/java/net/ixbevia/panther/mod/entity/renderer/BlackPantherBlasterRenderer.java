@@ -19,7 +19,7 @@ public class BlackPantherBlasterRenderer {
 
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent ev) {
+		public void registerModels(ModelRegistryEvent event) {
 			// Draws the blaster's projectile entity as a flat item sprite.
 			RenderingRegistry.registerEntityRenderingHandler(BlackPantherBlasterItem.arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
